@@ -16,8 +16,8 @@ public class Conversions {
         return tickCount / TICKS_PER_MEASURE;
     }
 
-    public static int getTicksPerMillisecondFromBeatsPerMinute(final int beatsPerMinute) {
-        return beatsPerMinute / 15000;
+    public static double getTicksPerMillisecondFromBeatsPerMinute(final int beatsPerMinute) {
+        return beatsPerMinute / 15000.0;
     }
 
     public static int getMillisecondsPerTickFromBeatsPerMinute(final int beatsPerMinute) {

@@ -17,5 +17,6 @@ public class ConversionsTest {
    public void convertsTempo() {
       assertEquals(125, Conversions.getMillisecondsPerTickFromBeatsPerMinute(120));
       assertEquals(0, Conversions.getMillisecondsPerTickFromBeatsPerMinute(0));
+      assertEquals(0.008, Conversions.getTicksPerMillisecondFromBeatsPerMinute(120), 0);
    }
 }
