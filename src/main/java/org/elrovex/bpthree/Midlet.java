@@ -24,6 +24,6 @@ public class Midlet extends MIDlet {
    public void pauseApp() {
    }
 
-   public void destroyApp(boolean flag) {
+   public void destroyApp(boolean unconditional) {
    }
 }
